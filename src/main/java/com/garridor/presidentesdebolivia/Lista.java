@@ -194,6 +194,7 @@ public class Lista extends AppCompatActivity {
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
         mInterstitialAd.loadAd(adRequest);
+        mAdView = adView;
         
         // Callers must start this activity with extras. getExtras() is null for an Intent that
         // carries none, and bundle is used below without a check.

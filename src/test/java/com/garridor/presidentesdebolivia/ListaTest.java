@@ -9,10 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ListView;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -22,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowListPopupWindow;
 
 /**
@@ -30,6 +35,7 @@ import org.robolectric.shadows.ShadowListPopupWindow;
 @RunWith(RobolectricTestRunner.class)
 public class ListaTest {
 
+	private ActivityController<Lista> controller;
 	private Lista lista;
 
 	@Before
@@ -37,7 +43,8 @@ public class ListaTest {
 		Intent intent = new Intent(Intent.ACTION_MAIN);
 		intent.putExtra("focokey", "");
 		intent.putExtra("conkey", 0);
-		lista = Robolectric.buildActivity(Lista.class, intent).setup().get();
+		controller = Robolectric.buildActivity(Lista.class, intent).setup();
+		lista = controller.get();
 	}
 
 	private Button button(int n) {
@@ -110,5 +117,34 @@ public class ListaTest {
 		assertEquals("", search.getText().toString());
 		assertEquals("Buscar...", search.getHint().toString());
 		assertEquals(R.drawable.vacio, backgroundOf(lista.btn_cancel));
+	}
+
+	@Test
+	public void backShowsTheReadyInterstitialOnceThenLeaves() {
+		assertTrue(lista.mInterstitialAd.isLoaded());
+		lista.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertFalse(lista.mInterstitialAd.isLoaded());
+		assertFalse(lista.isFinishing());
+		lista.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		assertTrue(lista.isFinishing());
+	}
+
+	@Test
+	public void menuItemOpensMikom() {
+		Menu menu = new PopupMenu(lista, lista.btn_cancel).getMenu();
+		assertTrue(lista.onCreateOptionsMenu(menu));
+		assertTrue(lista.onOptionsItemSelected(menu.findItem(R.id.MnuOpc1)));
+		Intent intent = shadowOf(lista).getNextStartedActivity();
+		assertEquals(Mikom.class.getName(), intent.getComponent().getClassName());
+		Mikom mikom = Robolectric.buildActivity(Mikom.class, intent).setup().get();
+		TextView line = (TextView) ((ViewGroup) mikom.findViewById(android.R.id.content)).getChildAt(0);
+		assertEquals(mikom.getString(R.string.app_name), line.getText().toString());
+	}
+
+	@Test
+	public void currencyTextSurvivesRecreation() {
+		((TextView) lista.findViewById(R.id.tv_currency)).setText("JAIME PAZ ZAMORA");
+		Lista again = controller.recreate().get();
+		assertEquals("JAIME PAZ ZAMORA", ((TextView) again.findViewById(R.id.tv_currency)).getText().toString());
 	}
 }
