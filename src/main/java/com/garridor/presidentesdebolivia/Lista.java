@@ -1559,10 +1559,10 @@ public class Lista extends AppCompatActivity {
         // This longer hint shows only until the cancel button is used; both branches of that
         // listener replace it with "Buscar...".
         acTextView.setHint("Buscar Presidente...");
-        // Only the exact value "sinFoco" changes focusability; any other value leaves the field as
-        // it is. A null foco throws here.
+        // Only the exact value "sinFoco" takes focus away from the field and keeps it from taking
+        // focus; any other value leaves the field as it is. A null foco throws here.
         if(foco.equals("sinFoco"))
-        	acTextView.setFocusable(true);
+        	acTextView.setFocusable(false);
         
         // The cancel button clears the search text and the selection marker.
         btn_cancel.setOnClickListener(new View.OnClickListener() {
