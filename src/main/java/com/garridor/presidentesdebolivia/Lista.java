@@ -69,12 +69,12 @@ public class Lista extends AppCompatActivity {
             btn_presi62, btn_presi63, btn_presi64, btn_presi65, btn_cancel;
 
     /**
-     * Parallel to flags and currency: entry i here, flags[i] and currency[i] all refer to the same
-     * person. Each array holds 65 entries, from SIMON BOLIVAR at index 0 to EVO MORALES AYMA at
-     * index 64. Inserting, removing or reordering a name in one array means doing the same in the
-     * other two, or the names and images stop matching.
+     * Parallel to images and plainNames: entry i here, images[i] and plainNames[i] all refer to the
+     * same person. Each array holds 65 entries, from SIMON BOLIVAR at index 0 to EVO MORALES AYMA
+     * at index 64. Inserting, removing or reordering a name in one array means doing the same in
+     * the other two, or the names and images stop matching.
      */
-    String[] countries = { "SIMON BOLIVAR", "ANTONIO JOSÉ DE SUCRE", "JOSE MARIA PÉREZ DE URDININEA",
+    String[] names = { "SIMON BOLIVAR", "ANTONIO JOSÉ DE SUCRE", "JOSE MARIA PÉREZ DE URDININEA",
             "JOSE MIGUEL DE VELASCO FRANCO", "PEDRO BLANCO SOTO", "ANDRÉS DE SANTA CRUZ Y CALAHUMANA",
             "SEBASTIAN AGREDA", "MARIANO ENRIQUE CALVO CUELLAR", "JOSE BALLIVIAN SEGUROLA",
             "EUSEBIO GUILARTE VERA", "MANUEL ISIDORO BELZU HUMEREZ", "JORGE CÓRDOVA",
@@ -98,11 +98,11 @@ public class Lista extends AppCompatActivity {
             "EDUARDO RODRÍGUEZ VELTZÉ", "EVO MORALES AYMA" };
 
     /**
-     * Drawable ids in the same order as countries, so flags[0] goes with "SIMON BOLIVAR" and
-     * flags[64] with "EVO MORALES AYMA". The resource names use their own spelling (for example
+     * Drawable ids in the same order as names, so images[0] goes with "SIMON BOLIVAR" and
+     * images[64] with "EVO MORALES AYMA". The resource names use their own spelling (for example
      * btn_enquique_calvo, btn_juan_pereda_azbun) and must be referenced exactly as written.
      */
-    int [] flags = {R.drawable.btn_simon_bolivar, R.drawable.btn_antonio_jose_de_sucre,
+    int [] images = {R.drawable.btn_simon_bolivar, R.drawable.btn_antonio_jose_de_sucre,
             R.drawable.btn_jose_maria_perez, R.drawable.btn_jose_miguel_de_velasco,
             R.drawable.btn_pedro_blanco_soto, R.drawable.btn_andres_de_santa_cruz,
             R.drawable.btn_sebastian_agreda, R.drawable.btn_enquique_calvo,
@@ -137,11 +137,11 @@ public class Lista extends AppCompatActivity {
             R.drawable.btn_evo_morales };
 
     /**
-     * Holds the same 65 names in the same order as countries, but with the accented vowels written
-     * plain, e.g. "ANDRÉS" becomes "ANDRES". Ñ is kept as it is (MONTAÑO, PEÑARANDA, ORTUÑO), so
-     * any code matching against these strings must not fold Ñ to N.
+     * Holds the same 65 names in the same order as the names array, but with the accented vowels
+     * written plain, e.g. "ANDRÉS" becomes "ANDRES". Ñ is kept as it is (MONTAÑO, PEÑARANDA,
+     * ORTUÑO), so any code matching against these strings must not fold Ñ to N.
      */
-    String[] currency = { "SIMON BOLIVAR", "ANTONIO JOSE DE SUCRE", "JOSE MARIA PEREZ DE URDININEA",
+    String[] plainNames = { "SIMON BOLIVAR", "ANTONIO JOSE DE SUCRE", "JOSE MARIA PEREZ DE URDININEA",
             "JOSE MIGUEL DE VELASCO FRANCO", "PEDRO BLANCO SOTO", "ANDRES DE SANTA CRUZ Y CALAHUMANA",
             "SEBASTIAN AGREDA", "MARIANO ENRIQUE CALVO CUELLAR", "JOSE BALLIVIAN SEGUROLA",
             "EUSEBIO GUILARTE VERA", "MANUEL ISIDORO BELZU HUMEREZ", "JORGE CORDOVA",
@@ -1529,20 +1529,20 @@ public class Lista extends AppCompatActivity {
         // Each map holds the three keys txt, flag and cur for one person.
         List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
         HashMap<String, String> hm;
-        // The bound 65 is fixed. countries, flags and currency must each hold at least 65 entries,
+        // The bound 65 is fixed. names, images and plainNames must each hold at least 65 entries,
         // and index i of all three must describe the same person. With 64 entries the last pass
         // throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < 65; i++) {
             hm = new HashMap<String, String>();
-            hm.put("txt", countries[i]);
+            hm.put("txt", names[i]);
             // Every map value is a String, so the drawable id is stored as decimal text.
             // SimpleAdapter parses a numeric string back into a resource id when the target view
             // is an ImageView.
-            hm.put("flag", Integer.toString(flags[i]) );
+            hm.put("flag", Integer.toString(images[i]) );
             // cur is not bound to any row view. It is kept only so the item listener can pick a
             // biography, and it must equal one branch key exactly. If it matches none, a tap only
             // swaps the cancel icon.
-            hm.put("cur", currency[i]);
+            hm.put("cur", plainNames[i]);
             aList.add(hm);
         }
 
@@ -1615,7 +1615,7 @@ public class Lista extends AppCompatActivity {
 					startActivity(presi);
 				}
 				// This key for idkey 2 is spelled exactly like its title. The match is
-				// case-sensitive, so a lowercase currency entry never reaches this branch.
+				// case-sensitive, so a lowercase plainNames entry never reaches this branch.
 				if(hm.get("cur").equals("ANTONIO JOSE DE SUCRE")){
 					final Intent presi = new Intent(getApplicationContext(), Biografia.class);
 					presi.putExtra("idkey", 2L);
@@ -1628,7 +1628,7 @@ public class Lista extends AppCompatActivity {
 					startActivity(presi);
 				}
 				// This key for idkey 3 drops the title's accents, so JOSÉ MARÍA PÉREZ becomes JOSE
-				// MARIA PEREZ. The currency entry must use the unaccented form.
+				// MARIA PEREZ. The plainNames entry must use the unaccented form.
 				if(hm.get("cur").equals("JOSE MARIA PEREZ DE URDININEA")){
 					final Intent presi = new Intent(getApplicationContext(), Biografia.class);
 					presi.putExtra("idkey", 3L);
@@ -2109,7 +2109,7 @@ public class Lista extends AppCompatActivity {
 					presi.putExtra("textokey", texto);
 					startActivity(presi);
 				}
-				// This key for idkey 38 keeps the Ñ of PEÑARANDA, so the currency entry must keep
+				// This key for idkey 38 keeps the Ñ of PEÑARANDA, so the plainNames entry must keep
 				// it too.
 				if(hm.get("cur").equals("ENRIQUE PEÑARANDA DEL CASTILLO")){
 					final Intent presi = new Intent(getApplicationContext(), Biografia.class);
@@ -2456,7 +2456,7 @@ public class Lista extends AppCompatActivity {
 					presi.putExtra("textokey", texto);
 					startActivity(presi);
 				}
-				// This key for idkey 63 includes the period after D, so the currency entry must
+				// This key for idkey 63 includes the period after D, so the plainNames entry must
 				// include it too.
 				if(hm.get("cur").equals("CARLOS D. MESA GISBERT")){
 					final Intent presi = new Intent(getApplicationContext(), Biografia.class);

@@ -47,7 +47,7 @@ public class InicioTest {
 			Button button = lista.findViewById(
 					lista.getResources().getIdentifier("btn_presi" + n, "id", lista.getPackageName()));
 			assertEquals(View.VISIBLE, button.getVisibility());
-			assertEquals(lista.countries[n - 1], button.getText().toString());
+			assertEquals(lista.names[n - 1], button.getText().toString());
 		}
 
 		View screen = lista.getWindow().getDecorView();
