@@ -176,7 +176,7 @@ public class Lista extends AppCompatActivity {
 		// setIcon has no visible effect unless home display is enabled.
 		barra.setDisplayShowHomeEnabled(true);
 		barra.setIcon(R.mipmap.ic_launcher);
-		btn_cancel = (Button)findViewById(R.id.btn_cancel);
+		btn_cancel = findViewById(R.id.btn_cancel);
 
 	    mInterstitialAd = new InterstitialAd(this);
         // The unit id has to be set before loadAd; the SDK rejects a load without one.
@@ -190,7 +190,7 @@ public class Lista extends AppCompatActivity {
         });
         
 	    // One AdRequest feeds both the banner here and the interstitial load two lines down.
-	    AdView adView = (AdView) findViewById(R.id.adView3);
+	    AdView adView = findViewById(R.id.adView3);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
         mInterstitialAd.loadAd(adRequest);
@@ -204,73 +204,73 @@ public class Lista extends AppCompatActivity {
         con = bundle.getInt("conkey");
         // Every btn_presi id must exist in activity_lista. A missing one comes back null, and its
         // setOnClickListener below throws.
-        btn_presi1 = (Button)findViewById(R.id.btn_presi1);
-        btn_presi2 = (Button)findViewById(R.id.btn_presi2);
-        btn_presi3 = (Button)findViewById(R.id.btn_presi3);
-        btn_presi4 = (Button)findViewById(R.id.btn_presi4);
-        btn_presi5 = (Button)findViewById(R.id.btn_presi5);
-        btn_presi6 = (Button)findViewById(R.id.btn_presi6);
-        btn_presi7 = (Button)findViewById(R.id.btn_presi7);
-        btn_presi8 = (Button)findViewById(R.id.btn_presi8);
-        btn_presi9 = (Button)findViewById(R.id.btn_presi9);
-        btn_presi10 = (Button)findViewById(R.id.btn_presi10);
-        btn_presi11 = (Button)findViewById(R.id.btn_presi11);
-        btn_presi12 = (Button)findViewById(R.id.btn_presi12);
-        btn_presi13 = (Button)findViewById(R.id.btn_presi13);
-        btn_presi14 = (Button)findViewById(R.id.btn_presi14);
-        btn_presi15 = (Button)findViewById(R.id.btn_presi15);
-        btn_presi16 = (Button)findViewById(R.id.btn_presi16);
-        btn_presi17 = (Button)findViewById(R.id.btn_presi17);
-        btn_presi18 = (Button)findViewById(R.id.btn_presi18);
-        btn_presi19 = (Button)findViewById(R.id.btn_presi19);
-        btn_presi20 = (Button)findViewById(R.id.btn_presi20);
-        btn_presi21 = (Button)findViewById(R.id.btn_presi21);
-        btn_presi22 = (Button)findViewById(R.id.btn_presi22);
-        btn_presi23 = (Button)findViewById(R.id.btn_presi23);
-        btn_presi24 = (Button)findViewById(R.id.btn_presi24);
-        btn_presi25 = (Button)findViewById(R.id.btn_presi25);
-        btn_presi26 = (Button)findViewById(R.id.btn_presi26);
-        btn_presi27 = (Button)findViewById(R.id.btn_presi27);
-        btn_presi28 = (Button)findViewById(R.id.btn_presi28);
-        btn_presi29 = (Button)findViewById(R.id.btn_presi29);
-        btn_presi30 = (Button)findViewById(R.id.btn_presi30);	
+        btn_presi1 = findViewById(R.id.btn_presi1);
+        btn_presi2 = findViewById(R.id.btn_presi2);
+        btn_presi3 = findViewById(R.id.btn_presi3);
+        btn_presi4 = findViewById(R.id.btn_presi4);
+        btn_presi5 = findViewById(R.id.btn_presi5);
+        btn_presi6 = findViewById(R.id.btn_presi6);
+        btn_presi7 = findViewById(R.id.btn_presi7);
+        btn_presi8 = findViewById(R.id.btn_presi8);
+        btn_presi9 = findViewById(R.id.btn_presi9);
+        btn_presi10 = findViewById(R.id.btn_presi10);
+        btn_presi11 = findViewById(R.id.btn_presi11);
+        btn_presi12 = findViewById(R.id.btn_presi12);
+        btn_presi13 = findViewById(R.id.btn_presi13);
+        btn_presi14 = findViewById(R.id.btn_presi14);
+        btn_presi15 = findViewById(R.id.btn_presi15);
+        btn_presi16 = findViewById(R.id.btn_presi16);
+        btn_presi17 = findViewById(R.id.btn_presi17);
+        btn_presi18 = findViewById(R.id.btn_presi18);
+        btn_presi19 = findViewById(R.id.btn_presi19);
+        btn_presi20 = findViewById(R.id.btn_presi20);
+        btn_presi21 = findViewById(R.id.btn_presi21);
+        btn_presi22 = findViewById(R.id.btn_presi22);
+        btn_presi23 = findViewById(R.id.btn_presi23);
+        btn_presi24 = findViewById(R.id.btn_presi24);
+        btn_presi25 = findViewById(R.id.btn_presi25);
+        btn_presi26 = findViewById(R.id.btn_presi26);
+        btn_presi27 = findViewById(R.id.btn_presi27);
+        btn_presi28 = findViewById(R.id.btn_presi28);
+        btn_presi29 = findViewById(R.id.btn_presi29);
+        btn_presi30 = findViewById(R.id.btn_presi30);	
 
-        btn_presi31 = (Button)findViewById(R.id.btn_presi31);
-        btn_presi32 = (Button)findViewById(R.id.btn_presi32);
-        btn_presi33 = (Button)findViewById(R.id.btn_presi33);
-        btn_presi34 = (Button)findViewById(R.id.btn_presi34);
-        btn_presi35 = (Button)findViewById(R.id.btn_presi35);
-        btn_presi36 = (Button)findViewById(R.id.btn_presi36);
-        btn_presi37 = (Button)findViewById(R.id.btn_presi37);
-        btn_presi38 = (Button)findViewById(R.id.btn_presi38);
-        btn_presi39 = (Button)findViewById(R.id.btn_presi39);
-        btn_presi40 = (Button)findViewById(R.id.btn_presi40);	
+        btn_presi31 = findViewById(R.id.btn_presi31);
+        btn_presi32 = findViewById(R.id.btn_presi32);
+        btn_presi33 = findViewById(R.id.btn_presi33);
+        btn_presi34 = findViewById(R.id.btn_presi34);
+        btn_presi35 = findViewById(R.id.btn_presi35);
+        btn_presi36 = findViewById(R.id.btn_presi36);
+        btn_presi37 = findViewById(R.id.btn_presi37);
+        btn_presi38 = findViewById(R.id.btn_presi38);
+        btn_presi39 = findViewById(R.id.btn_presi39);
+        btn_presi40 = findViewById(R.id.btn_presi40);	
 
-        btn_presi41 = (Button)findViewById(R.id.btn_presi41);
-        btn_presi42 = (Button)findViewById(R.id.btn_presi42);
-        btn_presi43 = (Button)findViewById(R.id.btn_presi43);
-        btn_presi44 = (Button)findViewById(R.id.btn_presi44);
-        btn_presi45 = (Button)findViewById(R.id.btn_presi45);
-        btn_presi46 = (Button)findViewById(R.id.btn_presi46);
-        btn_presi47 = (Button)findViewById(R.id.btn_presi47);
-        btn_presi48 = (Button)findViewById(R.id.btn_presi48);
-        btn_presi49 = (Button)findViewById(R.id.btn_presi49);
-        btn_presi50 = (Button)findViewById(R.id.btn_presi50);	
-        btn_presi51 = (Button)findViewById(R.id.btn_presi51);
-        btn_presi52 = (Button)findViewById(R.id.btn_presi52);
-        btn_presi53 = (Button)findViewById(R.id.btn_presi53);
-        btn_presi54 = (Button)findViewById(R.id.btn_presi54);
-        btn_presi55 = (Button)findViewById(R.id.btn_presi55);
-        btn_presi56 = (Button)findViewById(R.id.btn_presi56);
-        btn_presi57 = (Button)findViewById(R.id.btn_presi57);
-        btn_presi58 = (Button)findViewById(R.id.btn_presi58);
-        btn_presi59 = (Button)findViewById(R.id.btn_presi59);
-        btn_presi60 = (Button)findViewById(R.id.btn_presi60);	
-        btn_presi61 = (Button)findViewById(R.id.btn_presi61);
-        btn_presi62 = (Button)findViewById(R.id.btn_presi62);
-        btn_presi63 = (Button)findViewById(R.id.btn_presi63);
-        btn_presi64 = (Button)findViewById(R.id.btn_presi64);
-        btn_presi65 = (Button)findViewById(R.id.btn_presi65);
+        btn_presi41 = findViewById(R.id.btn_presi41);
+        btn_presi42 = findViewById(R.id.btn_presi42);
+        btn_presi43 = findViewById(R.id.btn_presi43);
+        btn_presi44 = findViewById(R.id.btn_presi44);
+        btn_presi45 = findViewById(R.id.btn_presi45);
+        btn_presi46 = findViewById(R.id.btn_presi46);
+        btn_presi47 = findViewById(R.id.btn_presi47);
+        btn_presi48 = findViewById(R.id.btn_presi48);
+        btn_presi49 = findViewById(R.id.btn_presi49);
+        btn_presi50 = findViewById(R.id.btn_presi50);	
+        btn_presi51 = findViewById(R.id.btn_presi51);
+        btn_presi52 = findViewById(R.id.btn_presi52);
+        btn_presi53 = findViewById(R.id.btn_presi53);
+        btn_presi54 = findViewById(R.id.btn_presi54);
+        btn_presi55 = findViewById(R.id.btn_presi55);
+        btn_presi56 = findViewById(R.id.btn_presi56);
+        btn_presi57 = findViewById(R.id.btn_presi57);
+        btn_presi58 = findViewById(R.id.btn_presi58);
+        btn_presi59 = findViewById(R.id.btn_presi59);
+        btn_presi60 = findViewById(R.id.btn_presi60);	
+        btn_presi61 = findViewById(R.id.btn_presi61);
+        btn_presi62 = findViewById(R.id.btn_presi62);
+        btn_presi63 = findViewById(R.id.btn_presi63);
+        btn_presi64 = findViewById(R.id.btn_presi64);
+        btn_presi65 = findViewById(R.id.btn_presi65);
 
         // Button 1 sends idkey 1. Its title and text are repeated word for word in the search
         // branch for SIMON BOLIVAR; change both together or the two routes show different pages.
@@ -1555,7 +1555,7 @@ public class Lista extends AppCompatActivity {
         final SimpleAdapter adapter = new SimpleAdapter(
                 getBaseContext(), aList, R.layout.autocomplete_layout,
                 from, to);
-        final CustomAutoCompleteTextView acTextView = (CustomAutoCompleteTextView) findViewById(R.id.autocomplete);
+        final CustomAutoCompleteTextView acTextView = findViewById(R.id.autocomplete);
         // This longer hint shows only until the cancel button is used; both branches of that
         // listener replace it with "Buscar...".
         acTextView.setHint("Buscar Presidente...");
@@ -2581,7 +2581,7 @@ public class Lista extends AppCompatActivity {
 	 @Override
 	 protected void onSaveInstanceState(Bundle outState) {
 	     // get current value from the UI element
-	     TextView textView = (TextView)findViewById(R.id.tv_currency);
+	     TextView textView = findViewById(R.id.tv_currency);
 	     // R.id.tv_currency must be in the current layout. Its text is saved under "currency", the
 	     // same key read back in onRestoreInstanceState.
 	     String s = textView.getText().toString();
@@ -2595,7 +2595,7 @@ public class Lista extends AppCompatActivity {
 	     // This is called only when a saved bundle exists, so savedInstanceState is not null.
 	     // getString gives null if "currency" was never put.
 	     String s = savedInstanceState.getString("currency");
-	     TextView currency = (TextView)findViewById(R.id.tv_currency);
+	     TextView currency = findViewById(R.id.tv_currency);
 	     currency.setText(s);
 	     // super runs after setText, so any state the view saved for itself is applied on top of
 	     // this value.
