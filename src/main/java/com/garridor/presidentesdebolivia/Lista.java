@@ -190,11 +190,10 @@ public class Lista extends AppCompatActivity {
         });
         
 	    // One AdRequest feeds both the banner here and the interstitial load two lines down.
-	    AdView adView = findViewById(R.id.adView3);
+	    mAdView = findViewById(R.id.adView3);
 	    AdRequest adRequest = new AdRequest.Builder().build();
-	    adView.loadAd(adRequest);
+	    mAdView.loadAd(adRequest);
         mInterstitialAd.loadAd(adRequest);
-        mAdView = adView;
         
         // Callers must start this activity with extras. getExtras() is null for an Intent that
         // carries none, and bundle is used below without a check.
@@ -2584,8 +2583,7 @@ public class Lista extends AppCompatActivity {
 	     TextView textView = findViewById(R.id.tv_currency);
 	     // R.id.tv_currency must be in the current layout. Its text is saved under "currency", the
 	     // same key read back in onRestoreInstanceState.
-	     String s = textView.getText().toString();
-	     outState.putString("currency", s);
+	     outState.putString("currency", textView.getText().toString());
 	     super.onSaveInstanceState(outState);
 	 }
 
@@ -2594,9 +2592,8 @@ public class Lista extends AppCompatActivity {
 
 	     // This is called only when a saved bundle exists, so savedInstanceState is not null.
 	     // getString gives null if "currency" was never put.
-	     String s = savedInstanceState.getString("currency");
 	     TextView currency = findViewById(R.id.tv_currency);
-	     currency.setText(s);
+	     currency.setText(savedInstanceState.getString("currency"));
 	     // super runs after setText, so any state the view saved for itself is applied on top of
 	     // this value.
 	     super.onRestoreInstanceState(savedInstanceState);
